@@ -11,11 +11,11 @@ public class CreeperBoss4DimensionBlockBlock extends Block {
 	public CreeperBoss4DimensionBlockBlock() {
 		// Destroy time -1 makes the block unbreakable by mining, and the large resistance keeps
 		// explosions from removing it.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1f, 3600000f));
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		// Always reports 15, the top of the 0 to 15 range for this light-related value, whatever
 		// the state or position.
 		return 15;

@@ -1,23 +1,23 @@
 package net.mcreator.mrcreeper.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MrcreeperModSounds {
 	/**
 	 * Register entries must be attached to the mod event bus, or these sounds are never
 	 * registered.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "mrcreeper");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "mrcreeper");
 	/**
 	 * Each registry name has to match its ResourceLocation path and an entry in the sounds
 	 * definition, or the sound will not resolve.
 	 */
-	public static final RegistryObject<SoundEvent> RICKROLL = REGISTRY.register("rickroll", () -> SoundEvent.m_262824_(new ResourceLocation("mrcreeper", "rickroll")));
-	public static final RegistryObject<SoundEvent> LEKOOPA = REGISTRY.register("lekoopa", () -> SoundEvent.m_262824_(new ResourceLocation("mrcreeper", "lekoopa")));
-	public static final RegistryObject<SoundEvent> EXPLODE = REGISTRY.register("explode", () -> SoundEvent.m_262824_(new ResourceLocation("mrcreeper", "explode")));
-	public static final RegistryObject<SoundEvent> ANVIL = REGISTRY.register("anvil", () -> SoundEvent.m_262824_(new ResourceLocation("mrcreeper", "anvil")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> RICKROLL = REGISTRY.register("rickroll", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mrcreeper", "rickroll")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LEKOOPA = REGISTRY.register("lekoopa", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mrcreeper", "lekoopa")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> EXPLODE = REGISTRY.register("explode", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mrcreeper", "explode")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ANVIL = REGISTRY.register("anvil", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mrcreeper", "anvil")));
 }

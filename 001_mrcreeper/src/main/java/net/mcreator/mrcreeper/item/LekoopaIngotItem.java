@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class LekoopaIngotItem extends Item {
 	public LekoopaIngotItem() {
 		// EPIC rarity only changes how the item name is displayed.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

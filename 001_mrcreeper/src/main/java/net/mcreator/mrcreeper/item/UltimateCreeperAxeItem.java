@@ -10,29 +10,29 @@ public class UltimateCreeperAxeItem extends AxeItem {
 		// Inline tier: uses 0 (no durability loss counted), speed 120000, bonus damage 498, level
 		// 4, enchantability 99999, nothing repairs it.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 0;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 120000f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 498f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 99999;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
-		}, 1, 96f, new Item.Properties().m_41486_());
+		}, 1, 96f, new Item.Properties().fireResistant());
 	}
 }

@@ -8,31 +8,31 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class UltimateCreeperShovelItem extends ShovelItem {
 	public UltimateCreeperShovelItem() {
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 0;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 120000f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				// Bonus damage is 5 here, where the axe uses 498; the other tier values are the
 				// same.
 				return 5f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 99999;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
-		}, 1, 96f, new Item.Properties().m_41486_());
+		}, 1, 96f, new Item.Properties().fireResistant());
 	}
 }

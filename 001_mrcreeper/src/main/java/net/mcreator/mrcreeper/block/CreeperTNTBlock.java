@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreeperTNTBlock extends Block {
+	public CreeperTNTBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.5f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.mrcreeper.item;
+
+import net.mcreator.mrcreeper.init.MrcreeperModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CheapMetalAxeItem extends AxeItem {
+	public CheapMetalAxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 131;
+			}
+
+			public float getSpeed() {
+				return 4f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1f;
+			}
+
+			public int getLevel() {
+				return 1;
+			}
+
+			public int getEnchantmentValue() {
+				return 5;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(MrcreeperModItems.CHEAP_METAL_INGOT.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.mrcreeper.item;
+
+import net.mcreator.mrcreeper.init.MrcreeperModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Cool2HoeItem extends HoeItem {
+	public Cool2HoeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 2031;
+			}
+
+			public float getSpeed() {
+				return 9f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 4f;
+			}
+
+			public int getLevel() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(MrcreeperModItems.COOL_2_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

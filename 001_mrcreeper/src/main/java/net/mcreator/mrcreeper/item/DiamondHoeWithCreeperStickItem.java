@@ -1,0 +1,36 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondHoeWithCreeperStickItem extends HoeItem {
+	public DiamondHoeWithCreeperStickItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1561;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScaryCreeperHoeItem extends HoeItem {
+	public ScaryCreeperHoeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 2031;
+			}
+
+			public float getSpeed() {
+				return 9f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 4f;
+			}
+
+			public int getLevel() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

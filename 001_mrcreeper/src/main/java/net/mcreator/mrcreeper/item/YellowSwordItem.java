@@ -1,0 +1,38 @@
+package net.mcreator.mrcreeper.item;
+
+import net.mcreator.mrcreeper.init.MrcreeperModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YellowSwordItem extends SwordItem {
+	public YellowSwordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 250;
+			}
+
+			public float getSpeed() {
+				return 6f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2f;
+			}
+
+			public int getLevel() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 14;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(MrcreeperModItems.YELLOW_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
